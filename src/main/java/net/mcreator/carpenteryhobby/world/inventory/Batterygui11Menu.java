@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Own slots for the item to charge, then the player's inventory and hotbar. The own slots' items go back to
- * the player when the menu closes.
+ * Own slots for the item to charge, then the player's inventory and hotbar. The own slots' items
+ * go back to the player when the menu closes.
  */
 public class Batterygui11Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Own slots for water, white concrete powder and the result, then the player's inventory and hotbar. The own slots' items go back to
- * the player when the menu closes.
+ * Own slots for water, white concrete powder and the result, then the player's inventory and
+ * hotbar. The own slots' items go back to the player when the menu closes.
  */
 public class Concretemixergui11Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
