@@ -30,7 +30,7 @@ public class BoardspileBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be in the builder from m_7926_ for this call to work. NORTH applies until
 		// placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -83,12 +83,12 @@ public class BoardspileBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Reads m_7820_ where the shelf blocks read m_8125_. It replaces whatever FACING
 		// super.m_5573_ set.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

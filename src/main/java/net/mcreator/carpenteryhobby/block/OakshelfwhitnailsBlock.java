@@ -33,7 +33,7 @@ public class OakshelfwhitnailsBlock extends Block {
 		// m_60924_ predicate returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(4.25f, 12.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH until placement sets a facing.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
