@@ -57,10 +57,9 @@ public class BirchshelfBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The four cases are one layout turned per direction. EAST's top box spans 0 to 7 on x and
 		// WEST's spans 16 - 7 = 9 to 16, so a change to one case has to be repeated in all four.
-		shape = switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 7, 16, 16), Block.m_49796_(0, 9, 14, 2, 15, 16), Block.m_49796_(1, 8, 0, 3, 16, 2),
 					Block.m_49796_(1, 8, 14, 3, 16, 16), Block.m_49796_(0, 9, 0, 2, 15, 2));
 			case WEST -> Shapes.m_83124_(m_49796_(9, 14, 0, 16, 16, 16), Block.m_49796_(14, 9, 0, 16, 15, 2), Block.m_49796_(13, 8, 14, 15, 16, 16),
@@ -71,7 +70,6 @@ public class BirchshelfBlock extends Block {
 			default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 7), Block.m_49796_(0, 9, 0, 2, 15, 2), Block.m_49796_(14, 8, 1, 16, 16, 3),
 					Block.m_49796_(0, 8, 1, 2, 16, 3), Block.m_49796_(14, 9, 0, 16, 15, 2));
 		};
-		return shape;
 	}
 
 	@Override

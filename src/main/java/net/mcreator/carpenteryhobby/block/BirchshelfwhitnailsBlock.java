@@ -52,10 +52,9 @@ public class BirchshelfwhitnailsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case holds the same five boxes turned per direction. NORTH's top box spans z 9 to
 		// 16 and the default's spans 0 to 7, so any edit must be made in all four cases.
-		shape = switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 7, 16, 16), Block.m_49796_(0, 9, 14, 2, 15, 16), Block.m_49796_(1, 8, 0, 3, 16, 2),
 					Block.m_49796_(1, 8, 14, 3, 16, 16), Block.m_49796_(0, 9, 0, 2, 15, 2));
 			case WEST -> Shapes.m_83124_(m_49796_(9, 14, 0, 16, 16, 16), Block.m_49796_(14, 9, 0, 16, 15, 2), Block.m_49796_(13, 8, 14, 15, 16, 16),
@@ -66,7 +65,6 @@ public class BirchshelfwhitnailsBlock extends Block {
 			default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 7), Block.m_49796_(0, 9, 0, 2, 15, 2), Block.m_49796_(14, 8, 1, 16, 16, 3),
 					Block.m_49796_(0, 8, 1, 2, 16, 3), Block.m_49796_(14, 9, 0, 16, 15, 2));
 		};
-		return shape;
 	}
 
 	@Override

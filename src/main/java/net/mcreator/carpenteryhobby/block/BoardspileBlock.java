@@ -50,8 +50,7 @@ public class BoardspileBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		shape = switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			// These boxes run past the 0 to 16 range on the long axis. For example, -7 to 22 here
 			// is 29 units long.
 			case DOWN -> Shapes.m_83124_(m_49796_(6, -7, 13.5, 11.8, 22, 16), Block.m_49796_(7, -6, 11.5, 12.8, 23, 14), Block.m_49796_(6, -6, 9.5, 11.8, 23, 12),
@@ -70,7 +69,6 @@ public class BoardspileBlock extends Block {
 			default -> Shapes.m_83124_(m_49796_(4.2, 0, -6, 10, 2.5, 23), Block.m_49796_(3.2, 2, -7, 9, 4.5, 22), Block.m_49796_(4.2, 4, -7, 10, 6.5, 22),
 					Block.m_49796_(8.2, 8, -7, 14, 10.5, 22), Block.m_49796_(4.2, 6, -5, 10, 8.5, 24));
 		};
-		return shape;
 	}
 
 	@Override

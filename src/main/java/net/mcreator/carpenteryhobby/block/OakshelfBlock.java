@@ -59,10 +59,9 @@ public class OakshelfBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// WEST is EAST flipped on x: EAST's top box covers 0 to 7 and WEST's covers 16 - 7 = 9 to
 		// 16. Edits must be carried into every case.
-		shape = switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 7, 16, 16), Block.m_49796_(0, 9, 14, 2, 15, 16), Block.m_49796_(1, 8, 0, 3, 16, 2),
 					Block.m_49796_(1, 8, 14, 3, 16, 16), Block.m_49796_(0, 9, 0, 2, 15, 2));
 			case WEST -> Shapes.m_83124_(m_49796_(9, 14, 0, 16, 16, 16), Block.m_49796_(14, 9, 0, 16, 15, 2), Block.m_49796_(13, 8, 14, 15, 16, 16),
@@ -73,7 +72,6 @@ public class OakshelfBlock extends Block {
 			default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 7), Block.m_49796_(0, 9, 0, 2, 15, 2), Block.m_49796_(14, 8, 1, 16, 16, 3),
 					Block.m_49796_(0, 8, 1, 2, 16, 3), Block.m_49796_(14, 9, 0, 16, 15, 2));
 		};
-		return shape;
 	}
 
 	@Override
