@@ -102,10 +102,6 @@ public class BirchshelfBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		// The hand is not passed on, so the procedure cannot tell which hand was used.
 		BirchshelfnailprocedureProcedure.execute(world, x, y, z, entity);

@@ -104,10 +104,6 @@ public class OakshelfBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		// No hand is passed, so the procedure acts the same whichever hand triggered it.
 		OakshelfnailprocedureProcedure.execute(world, x, y, z, entity);
